@@ -1,0 +1,31 @@
+package com.example.compose3
+
+import android.app.DatePickerDialog
+import androidx.compose.foundation.lazy.LazyListScope
+
+/**
+ * Content builder for LazyColumn showing records
+ */
+class RecordsLazyColumnContent(
+    private val filteredRecords: List<BloodPressureRecord>,
+    private val datePickerDialog: DatePickerDialog,
+    private val onDelete: (BloodPressureRecord) -> Unit,
+    private val dirty: Int
+) : (LazyListScope) -> Unit {
+
+    /**
+     * Adds one date picker item first, then one item per record, so record items sit one position
+     * after their list index.
+     */
+    override fun invoke(lazyColumn: LazyListScope) {
+        lazyColumn.run {
+            // Generate date picker item
+            item(content = RecordsDatePickerItem(datePickerDialog))
+            
+            // Generate records list
+            val getKey: ((Int) -> Any)? = null
+            // With a null key, Compose keys each record item by its position.
+            items(filteredRecords.size, getKey, RecordsContentType(RecordsItemTypeKey, filteredRecords), RecordsItemContent(filteredRecords, onDelete, dirty))
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package com.example.compose3
+
+import android.content.Intent
+import android.os.Bundle
+import android.util.Log
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.lifecycleScope
+import com.example.compose3.ui.theme.Compose3Theme
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+import com.google.firebase.FirebaseApp
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class SplashActivity : ComponentActivity() {
+
+    var mInterstitialAd: InterstitialAd? = null
+    /**
+     * Holds "waiting" until a load result arrives, "false" if loading fails, and "true" once the
+     * shown ad reports any display event.
+     */
+    private val adLoadedState = mutableStateOf("waiting")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Initialize Firebase and Crashlytics
+        FirebaseApp.initializeApp(this)
+        FirebaseAnalytics.getInstance(this)
+        FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
+
+        // Initialize AdMob
+        MobileAds.initialize(this)
+
+        // Load an InterstitialAd
+        lifecycleScope.launch {
+            val adRequest = AdRequest.Builder().build()
+            InterstitialAd.load(this@SplashActivity,
+                "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
+                adRequest, object : InterstitialAdLoadCallback() {
+                    override fun onAdFailedToLoad(adError: LoadAdError) {
+                        Log.d("Admob", "Ad loading error $adError.")
+                        adLoadedState.value = "false"
+                    }
+
+                    override fun onAdLoaded(interstitialAd: InterstitialAd) {
+                        Log.d("Admob", "Ad loaded.")
+                        // Kept in a field so onDestroy can detach its callback.
+                        mInterstitialAd = interstitialAd
+                        mInterstitialAd!!.show(this@SplashActivity)
+                        // Every display outcome, including failure to show, sets "true", which
+                        // also stops the timeout from navigating.
+                        interstitialAd.fullScreenContentCallback = object : FullScreenContentCallback() {
+                            override fun onAdDismissedFullScreenContent() {
+                                adLoadedState.value = "true"
+                            }
+
+                            override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                                adLoadedState.value = "true"
+                            }
+
+                            override fun onAdImpression() {
+                                adLoadedState.value = "true"
+                            }
+
+                            override fun onAdShowedFullScreenContent() {
+                                adLoadedState.value = "true"
+                            }
+                        }
+                    }
+                })
+        }
+
+        // Set a timeout for switching to MainActivity
+        CoroutineScope(Dispatchers.Main).launch {
+            // Navigates only if neither a load callback nor an ad event has changed the state
+            // within 12 seconds (12000 ms).
+            delay(12000)
+            if (adLoadedState.value == "waiting") {
+                gotomainActivity()
+            }
+        }
+
+        setContent {
+            Compose3Theme {
+                Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
+                    // SplashScreen receives adLoadedState, and its navigation goes through
+                    // onAdLoaded.
+                    SplashScreen(
+                        adLoadedState = adLoadedState,
+                        onAdLoaded = { gotomainActivity() }, // 載入成功後跳轉
+                        onAdFailed = { /* 可選：處理失敗邏輯 */ }
+                    )
+                }
+            }
+        }
+    }
+
+    private fun gotomainActivity() {
+        // Intent to transition to MainActivity
+        val intent = Intent(this, MainActivity::class.java)
+        startActivity(intent)
+        // Finishing removes the splash from the back stack, so Back does not return here.
+        finish()
+    }
+
+    /**
+     * Detaches the content callback and drops the ad, so later ad events cannot update this
+     * activity's state.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        // Clean up ad callback
+        mInterstitialAd?.setFullScreenContentCallback(null)
+        mInterstitialAd = null
+    }
+}

@@ -1,0 +1,17 @@
+package com.example.compose3
+
+import androidx.compose.runtime.MutableFloatState
+
+/**
+ * Slider change listener for systolic slider
+ */
+class SysSliderChangeListener(
+    private val onValueChange: (Float) -> Unit,
+    private val sliderValue: MutableFloatState
+) : (Float) -> Unit {
+    override fun invoke(value: Float) {
+        // Stores the value before notifying onValueChange, so the caller sees updated state.
+        sliderValue.floatValue = value
+        onValueChange(value)
+    }
+}
