@@ -8,7 +8,7 @@ import com.google.android.gms.ads.AdView
 /**
  * Builds a fixed-size banner view and starts its ad request before returning it.
  */
-private object AdmobBannerFactory: (Context) -> AdView {
+internal object AdmobBannerFactory: (Context) -> AdView {
     override fun invoke(context: Context): AdView {
         val view = AdView(context)
         view.adSize = AdSize.BANNER

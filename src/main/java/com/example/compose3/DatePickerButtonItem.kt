@@ -21,6 +21,6 @@ internal class DatePickerButtonItem(private val mDatePickerDialog: DatePickerDia
     fun LazyItemScope.Content() {
         Spacer(Modifier.height(66.dp))
         // Clicking only shows the dialog; this item never reads the picked date.
-        Button(onClick = { mDatePickerDialog.show() }, modifier = Modifier.offset(50.dp).padding(6.dp), colors = ButtonDefaults.buttonColors(containerColor = Color(0xFF0F9D58)), content = `ComposableSingletons$MainActivityKt`.INSTANCE.`getLambda_10$app_release`())
+        Button(onClick = { mDatePickerDialog.show() }, modifier = Modifier.offset(50.dp).padding(6.dp), colors = ButtonDefaults.buttonColors(containerColor = Color(0xFF0F9D58)), content = ComposableSingletonsMainActivityKt.lambda10)
     }
 }

@@ -28,7 +28,7 @@ internal class NavDrawScaffoldContent(private val scope: CoroutineScope, private
     fun Content() {
         // The menu icon opens the drawer inside scope because DrawerState.open suspends until its
         // animation ends.
-        Scaffold(topBar = { TopAppBar(title = `ComposableSingletons$MainActivityKt`.INSTANCE.`getLambda_1$app_release`(), navigationIcon = { IconButton(onClick = { scope.launch { drawerState.open() } }, content = `ComposableSingletons$MainActivityKt`.INSTANCE.`getLambda_2$app_release`()) }) }, bottomBar = {
+        Scaffold(topBar = { TopAppBar(title = ComposableSingletonsMainActivityKt.lambda1, navigationIcon = { IconButton(onClick = { scope.launch { drawerState.open() } }, content = ComposableSingletonsMainActivityKt.lambda2) }) }, bottomBar = {
                 activity.AdmobBanner(Modifier.fillMaxWidth())
             }, content = {
                 // 2 = records list, 1 = diabetes info, anything else = greeting screen

@@ -20,12 +20,12 @@ class RecordsLazyColumnContent(
     override fun invoke(lazyColumn: LazyListScope) {
         lazyColumn.run {
             // Generate date picker item
-            item(content = RecordsDatePickerItem(datePickerDialog))
+            item { with(DatePickerButtonItem(datePickerDialog)) { Content() } }
             
             // Generate records list
             val getKey: ((Int) -> Any)? = null
             // With a null key, Compose keys each record item by its position.
-            items(filteredRecords.size, getKey, RecordsContentType(RecordsItemTypeKey, filteredRecords), RecordsItemContent(filteredRecords, onDelete, dirty))
+            items(filteredRecords.size, getKey, ItemsContentTypeLookup(ItemsNullKey, filteredRecords), RecordsItemContent(filteredRecords, onDelete, dirty))
         }
     }
 }

@@ -100,7 +100,7 @@ class YourNewActivity : ComponentActivity() {
                                 )
                             },
                             colors =
-                                TopAppBarDefaults.smallTopAppBarColors(
+                                TopAppBarDefaults.topAppBarColors(
                                     containerColor = MaterialTheme.colorScheme.primary,
                                 ),
                         )
