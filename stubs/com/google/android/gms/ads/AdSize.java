@@ -11,5 +11,4 @@ public class AdSize {
         this.width = width;
         this.height = height;
     }
-
 }
