@@ -1,0 +1,26 @@
+package l6;
+
+import androidx.compose.runtime.Composer;
+import com.example.compose3.RepaActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The contents of RepaActivity's two action buttons: 0 starts and stops a recording, 1 turns the
+ * alarm on and off.
+ */
+public final class v0_2 implements Function2<Composer, Integer, Unit> {
+    private final RepaActivity activity;
+    private final int button;
+
+    public v0_2(RepaActivity activity, int button) {
+        this.activity = activity;
+        this.button = button;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        GaugeKt.ActionButton(button, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package l6;
+
+import j0.i1_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The LaunchedEffect block of RepaActivity's showToggleSlider: the thumb animation plays while the
+ * toggle is active.
+ */
+public final class w0_2 implements tb.e_2 {
+    private final i1_2 playingState;
+    private final boolean active;
+
+    public w0_2(i1_2 playingState, boolean active, Continuation<?> completion) {
+        this.playingState = playingState;
+        this.active = active;
+    }
+
+    @Override
+    public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        playingState.setValue(active);
+        return Unit.INSTANCE;
+    }
+}

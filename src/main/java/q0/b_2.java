@@ -1,0 +1,34 @@
+package q0;
+
+import androidx.compose.runtime.Composer;
+import com.example.compose3.RepaActivity;
+import j0.a0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda of RepaActivity's showMetricRow: calls it again with force added to changed.
+ */
+public final class b_2 implements Function2<Composer, Integer, Unit> {
+    private final RepaActivity activity;
+    private final String label;
+    private final String value;
+    private final String unit;
+    private final int changed;
+    private final int force;
+
+    public b_2(RepaActivity activity, String label, String value, String unit, int changed, int force) {
+        this.activity = activity;
+        this.label = label;
+        this.value = value;
+        this.unit = unit;
+        this.changed = changed;
+        this.force = force;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        activity.showMetricRow(label, value, unit, new a0_2(composer), changed | force);
+        return Unit.INSTANCE;
+    }
+}
