@@ -57,6 +57,9 @@ class MainActivityTest {
         compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))[index]
             .performSemanticsAction(SemanticsActions.SetProgress) { it(value) }
 
+    private fun texts() = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text))
+        .fetchSemanticsNodes().map { it.config[SemanticsProperties.Text].single().text }
+
     private fun scrollTo(text: String) = compose.onNode(hasScrollAction()).performScrollToNode(hasText(text))
 
     private fun pickDate(day: Int, month: Int, year: Int) {
@@ -122,9 +125,7 @@ class MainActivityTest {
         compose.runOnUiThread {
             activity.setContent { Column { cases.forEach { (reading, _) -> activity.BloodPressureCategory(reading.first, reading.second) } } }
         }
-        val shown = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text))
-            .fetchSemanticsNodes().map { it.config[SemanticsProperties.Text].single().text }
-        assertEquals(cases.map { it.second }, shown)
+        assertEquals(cases.map { it.second }, texts())
     }
 
     @Test
@@ -156,8 +157,7 @@ class MainActivityTest {
         val records = listOf(at(4, 23, 59, 101), at(5, 0, 0, 102), at(5, 23, 59, 103), at(15, 12, 0, 104))
         val activity = compose.activity
         compose.runOnUiThread { activity.setContent { activity.Records(records) {} } }
-        fun shown() = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text))
-            .fetchSemanticsNodes().map { it.config[SemanticsProperties.Text].single().text }.filter { it.endsWith("mmHg") }
+        fun shown() = texts().filter { it.endsWith("mmHg") }
         assertEquals(listOf("101/80 mmHg", "102/80 mmHg", "103/80 mmHg", "104/80 mmHg"), shown())
         pickDate(5, Calendar.JANUARY, 2026)
         assertEquals(listOf("102/80 mmHg", "103/80 mmHg"), shown())
