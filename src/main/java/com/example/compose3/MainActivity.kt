@@ -269,7 +269,7 @@ class MainActivity : ComponentActivity() {
 
     @Composable
     fun AdmobBanner(modifier: Modifier) {
-        AndroidView(factory = AdmobBannerFactory, modifier = modifier)
+        AndroidView(factory = AdmobBannerFactory, modifier = modifier, onRelease = { it.destroy() })
     }
 
     fun onClick(context: Context) {

@@ -1,9 +1,11 @@
 package com.example.compose3
 
 import android.content.Context
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
@@ -30,7 +32,7 @@ internal class NavDrawScaffoldContent(private val scope: CoroutineScope, private
         // animation ends.
         Scaffold(topBar = { TopAppBar(title = ComposableSingletonsMainActivityKt.lambda1, navigationIcon = { IconButton(onClick = { scope.launch { drawerState.open() } }, content = ComposableSingletonsMainActivityKt.lambda2) }) }, bottomBar = {
                 activity.AdmobBanner(Modifier.fillMaxWidth())
-            }, content = {
+            }, content = { Box(Modifier.padding(it)) {
                 // 2 = records list, 1 = diabetes info, anything else = greeting screen
                 if (selectedItemIndex.intValue == 2) {
                     Spacer(Modifier.height(26.dp))
@@ -47,6 +49,6 @@ internal class NavDrawScaffoldContent(private val scope: CoroutineScope, private
                         activity.Greeting(context, Modifier, bloodPressureViewModel)
                     }
                 }
-            })
+            } })
     }
 }

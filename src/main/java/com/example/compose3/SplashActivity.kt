@@ -40,8 +40,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -105,7 +103,7 @@ class SplashActivity : ComponentActivity() {
         }
 
         // Set a timeout for switching to MainActivity
-        CoroutineScope(Dispatchers.Main).launch {
+        lifecycleScope.launch {
             // Navigates only if neither a load callback nor an ad event has changed the state
             // within 12 seconds (12000 ms).
             delay(12000)

@@ -206,7 +206,7 @@ class YourNewActivity : ComponentActivity() {
     @Composable
     fun AdmobBanner(modifier: Modifier = Modifier) {
         return AndroidView(
-            modifier = Modifier.fillMaxWidth(),
+            modifier = modifier,
             factory = { context ->
                 AdView(context).apply {
                     // Size and unit ID are set before loadAd, which needs both to be in place when
@@ -216,6 +216,7 @@ class YourNewActivity : ComponentActivity() {
                     loadAd(AdRequest.Builder().build())
                 }
             },
+            onRelease = { it.destroy() },
         )
     }
 
@@ -226,7 +227,7 @@ class YourNewActivity : ComponentActivity() {
     ) {
         // Items are addressed by index into data, so the list's contents must not change while it
         // is shown.
-        LazyColumn(state = rememberLazyListState()) {
+        LazyColumn(modifier = modifier, state = rememberLazyListState()) {
             items(data.size) { index ->
                 val item = data[index]
                 // Any entry that is not a DataItem emits no composable and takes no space.

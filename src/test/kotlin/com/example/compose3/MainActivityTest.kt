@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotDisplayed
+import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -28,6 +29,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,6 +81,8 @@ class MainActivityTest {
     @Test
     fun theDrawerShowsTheChosenScreenAndCloses() {
         compose.onNodeWithText("Systolic: 120 mmHg").assertExists()
+        // The screen starts below the top bar, not under it.
+        assertTrue(compose.onNode(hasScrollAction()).getBoundsInRoot().top >= compose.onNodeWithContentDescription("Menu").getBoundsInRoot().bottom)
         assertSame(AdSize.BANNER, banners(compose.activity.window.decorView).single().adSize)
         open("Records")
         compose.onNodeWithText("Filter by Date").assertExists()

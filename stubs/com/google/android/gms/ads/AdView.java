@@ -34,4 +34,8 @@ public class AdView extends FrameLayout {
             throw new IllegalStateException("The ad size and ad unit ID must be set before loadAd is called.");
         }
     }
+
+    public void destroy() {
+        removeAllViews();
+    }
 }
