@@ -31,10 +31,6 @@ import j0.p2_2;
 import j0.s1_2;
 import j0.x1_2;
 
-import l6.b1_2;
-import l6.c1_2;
-import l6.t0_2;
-import l6.x0_2;
 
 import m1.b0_2;
 
@@ -51,7 +47,6 @@ import u1.u_2;
 import ub.g_2;
 import ub.s_2;
 
-import unnamed.AppOpenAdManager;
 
 import v.h_2;
 import v.t_2;
@@ -89,8 +84,8 @@ public final class RepaActivity extends n_2 {
         x1_2 scope = composerImpl.w();
         if (scope != null) {
             // The trailing 0 here, 1 in showActionButtons and 2 in showBloodPressureGauge are the
-            // only argument that tells the three t0_2 callbacks apart.
-            scope.d = new t0_2(this, modifier, changed, 0);
+            // only argument that tells the three RestartModifierComposable callbacks apart.
+            scope.d = new RestartModifierComposable(this, modifier, changed, 0);
         }
     }
 
@@ -139,13 +134,13 @@ public final class RepaActivity extends n_2 {
                 null,
                 null,
                 null,
-                g_2.x(composerImpl, -359419631, new l6.v0_2(this, 0)),
+                g_2.x(composerImpl, -359419631, new ActionButtonContent(this, 0)),
                 composerImpl,
                 196608,
                 30
         );
         f8.a_2.a(androidx.compose.foundation.layout.a_2.g(w0_2.a(), buttonPadding), null, null, null,
-                g_2.x(composerImpl, -334800774, new l6.v0_2(this, 1)), composerImpl, 196608, 30);
+                g_2.x(composerImpl, -334800774, new ActionButtonContent(this, 1)), composerImpl, 196608, 30);
         // There are four closing calls here, one for each c0 call and for the f0 call above. Keep
         // the counts equal when a group is added or removed.
         composerImpl.u(false);
@@ -154,7 +149,7 @@ public final class RepaActivity extends n_2 {
         composerImpl.u(false);
         x1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new t0_2(this, modifier, changed, 1);
+            scope.d = new RestartModifierComposable(this, modifier, changed, 1);
         }
     }
 
@@ -189,10 +184,10 @@ public final class RepaActivity extends n_2 {
         boolean stateChanged = composerImpl.f(playingState);
         boolean invalid = composerImpl.f(rememberKey) | stateChanged;
         Object effect = composerImpl.F();
-        // A new l6.w0_2 is built on the first call or when either f() check reports a change. It
+        // A new ToggleSliderEffect is built on the first call or when either f() check reports a change. It
         // is keyed by active, so it always captures the current value of active.
         if (invalid || effect == empty) {
-            effect = new l6.w0_2(playingState, active, null);
+            effect = new ToggleSliderEffect(playingState, active, null);
             composerImpl.p0(effect);
         }
 
@@ -202,7 +197,7 @@ public final class RepaActivity extends n_2 {
                 composerImpl, changed >> 3 & 0x70 | 0x30008, 0, 65496);
         x1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new x0_2(this, composition, active, actualModifier, changed, defaults);
+            scope.d = new RestartToggleSlider(this, composition, active, actualModifier, changed, defaults);
         }
     }
 
@@ -382,7 +377,7 @@ public final class RepaActivity extends n_2 {
 
         x1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new q0.b_2(this, label, value, unit, changed, 1);
+            scope.d = new RestartMetricRow(this, label, value, unit, changed, 1);
         }
     }
 
@@ -451,17 +446,17 @@ public final class RepaActivity extends n_2 {
         i1_2 progress = (i1_2) remembered;
 
         // Unlike the remembered values above, these three holders and the flag are new objects on
-        // every call. Only the b1_2 built in this call sees them.
+        // every call. Only the BloodPressureGaugeContent built in this call sees them.
         ub.q_2 rotationAngle = new ub.q_2();
         ub.q_2 thumbRotation = new ub.q_2();
         ub.q_2 indicatorAngle = new ub.q_2();
         s_2 hasStartedRotation = new s_2();
-        hasStartedRotation.F = new l6.h_2(this);
+        hasStartedRotation.F = new RecordingChangeListener(this);
         Vibrator vibrator = (Vibrator) ((Context) composerImpl.l(n0_2.b)).getSystemService("vibrator");
         composerImpl.c0(-492369756);
         remembered = composerImpl.F();
         // The player is created only while its slot is empty, so every recomposition of this gauge
-        // shares one MediaPlayer. MediaPlayer.create returns null when it fails, and b1_2 then
+        // shares one MediaPlayer. MediaPlayer.create returns null when it fails, and BloodPressureGaugeContent then
         // receives null.
         if (remembered == empty) {
             remembered = MediaPlayer.create(this, com.sp02_apps.bp_recorder.R.raw.clock_tick);
@@ -470,13 +465,13 @@ public final class RepaActivity extends n_2 {
         composerImpl.u(false);
         MediaPlayer mediaPlayer = (MediaPlayer) remembered;
 
-        b1_2 content = new b1_2(this, alarmOn, modifier, gaugeComposition, recording, systolic, diastolic, pulse, thumbComposition,
+        BloodPressureGaugeContent content = new BloodPressureGaugeContent(this, alarmOn, modifier, gaugeComposition, recording, systolic, diastolic, pulse, thumbComposition,
                 progress, vibrator, mediaPlayer, rotationAngle, thumbRotation, indicatorAngle, hasStartedRotation);
         f3_2.a(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(u0.j_2.b), 2), null,
                 q_2.f, 0L, 0.0F, 0.0F, g_2.x(composerImpl, -102718099, content), composerImpl, 12583302, 122);
         x1_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new t0_2(this, modifier, changed, 2);
+            scope.d = new RestartModifierComposable(this, modifier, changed, 2);
         }
     }
 
@@ -486,7 +481,7 @@ public final class RepaActivity extends n_2 {
         // appOpenAdManager is assigned only here. onPause, onRestart and onResume call d_2.g1 and
         // then throw if it is still null.
         this.appOpenAdManager = new AppOpenAdManager();
-        f_2.a(this, g_2.y(997919440, new c1_2(this, 2), true));
+        f_2.a(this, g_2.y(997919440, new OnCreateGaugeContent(this, 2), true));
     }
 
     @Override
@@ -517,10 +512,10 @@ public final class RepaActivity extends n_2 {
     @Override
     public final void onResume() {
         super.onResume();
-        // With l6.b_2.e set, the manager is paused even on resume, the same as in onPause.
+        // With GaugeRecording.running set, the manager is paused even on resume, the same as in onPause.
         // Otherwise it resumes. onResume always follows onRestart, so after a restart this flag
         // decides the final state.
-        if (l6.b_2.e) {
+        if (GaugeRecording.running) {
             AppOpenAdManager manager = this.appOpenAdManager;
             if (manager != null) {
                 manager.pause(this);

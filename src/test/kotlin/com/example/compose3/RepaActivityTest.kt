@@ -47,7 +47,7 @@ class RepaActivityTest {
 
     @After
     fun notRecording() {
-        l6.b_2.e = false
+        GaugeRecording.running = false
     }
 
     private val spinner = SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo.Indeterminate)
@@ -79,11 +79,11 @@ class RepaActivityTest {
         assertNotEquals(still, thumbColour())
         compose.onNodeWithText("Stop").assertExists()
         compose.onNode(spinner).assertExists()
-        assertTrue(l6.b_2.e && compose.activity.appOpenAdManager.isPaused)
+        assertTrue(GaugeRecording.running && compose.activity.appOpenAdManager.isPaused)
         compose.mainClock.advanceTimeBy(10_000)
         compose.onNodeWithText("Start").assertExists()
         compose.onNode(spinner).assertDoesNotExist()
-        assertFalse(l6.b_2.e)
+        assertFalse(GaugeRecording.running)
         val vibrator = compose.activity.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         assertEquals(50L, shadowOf(vibrator).milliseconds)
         assertEquals(readings, texts().take(9))
@@ -98,7 +98,7 @@ class RepaActivityTest {
         assertTrue(manager.isPaused)
         controller.stop().restart().start().resume()
         assertFalse(manager.isPaused)
-        l6.b_2.e = true
+        GaugeRecording.running = true
         controller.pause().stop().restart().start().resume()
         assertTrue(manager.isPaused)
     }

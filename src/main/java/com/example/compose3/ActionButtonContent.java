@@ -1,7 +1,6 @@
-package l6;
+package com.example.compose3;
 
 import androidx.compose.runtime.Composer;
-import com.example.compose3.RepaActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * The contents of RepaActivity's two action buttons: 0 starts and stops a recording, 1 turns the
  * alarm on and off.
  */
-public final class v0_2 implements Function2<Composer, Integer, Unit> {
+public final class ActionButtonContent implements Function2<Composer, Integer, Unit> {
     private final RepaActivity activity;
     private final int button;
 
-    public v0_2(RepaActivity activity, int button) {
+    public ActionButtonContent(RepaActivity activity, int button) {
         this.activity = activity;
         this.button = button;
     }

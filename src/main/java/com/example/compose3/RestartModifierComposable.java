@@ -1,7 +1,6 @@
-package l6;
+package com.example.compose3;
 
 import androidx.compose.runtime.Composer;
-import com.example.compose3.RepaActivity;
 import j0.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,13 +10,13 @@ import u0.m_2;
  * Restart lambda of RepaActivity's showSpinner (0), showActionButtons (1) and
  * showBloodPressureGauge (2): calls the same method again, forced.
  */
-public final class t0_2 implements Function2<Composer, Integer, Unit> {
+public final class RestartModifierComposable implements Function2<Composer, Integer, Unit> {
     private final RepaActivity activity;
     private final m_2 modifier;
     private final int changed;
     private final int method;
 
-    public t0_2(RepaActivity activity, m_2 modifier, int changed, int method) {
+    public RestartModifierComposable(RepaActivity activity, m_2 modifier, int changed, int method) {
         this.activity = activity;
         this.modifier = modifier;
         this.changed = changed;

@@ -1,7 +1,6 @@
-package q0;
+package com.example.compose3;
 
 import androidx.compose.runtime.Composer;
-import com.example.compose3.RepaActivity;
 import j0.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of RepaActivity's showMetricRow: calls it again with force added to changed.
  */
-public final class b_2 implements Function2<Composer, Integer, Unit> {
+public final class RestartMetricRow implements Function2<Composer, Integer, Unit> {
     private final RepaActivity activity;
     private final String label;
     private final String value;
@@ -17,7 +16,7 @@ public final class b_2 implements Function2<Composer, Integer, Unit> {
     private final int changed;
     private final int force;
 
-    public b_2(RepaActivity activity, String label, String value, String unit, int changed, int force) {
+    public RestartMetricRow(RepaActivity activity, String label, String value, String unit, int changed, int force) {
         this.activity = activity;
         this.label = label;
         this.value = value;

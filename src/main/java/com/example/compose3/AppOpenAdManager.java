@@ -1,4 +1,4 @@
-package unnamed;
+package com.example.compose3;
 
 import android.app.Activity;
 import com.google.android.gms.ads.AdRequest;

@@ -1,7 +1,6 @@
-package l6;
+package com.example.compose3;
 
 import androidx.compose.runtime.Composer;
-import com.example.compose3.RepaActivity;
 import j0.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +10,7 @@ import w5.a_2;
 /**
  * Restart lambda of RepaActivity's showToggleSlider: calls it again, forced.
  */
-public final class x0_2 implements Function2<Composer, Integer, Unit> {
+public final class RestartToggleSlider implements Function2<Composer, Integer, Unit> {
     private final RepaActivity activity;
     private final a_2 composition;
     private final boolean active;
@@ -19,7 +18,7 @@ public final class x0_2 implements Function2<Composer, Integer, Unit> {
     private final int changed;
     private final int defaults;
 
-    public x0_2(RepaActivity activity, a_2 composition, boolean active, m_2 modifier, int changed, int defaults) {
+    public RestartToggleSlider(RepaActivity activity, a_2 composition, boolean active, m_2 modifier, int changed, int defaults) {
         this.activity = activity;
         this.composition = composition;
         this.active = active;

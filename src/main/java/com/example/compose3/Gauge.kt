@@ -1,4 +1,4 @@
-package l6
+package com.example.compose3
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -19,7 +19,6 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.airbnb.lottie.compose.LottieAnimation
-import com.example.compose3.RepaActivity
 import com.example.compose3.ui.theme.Compose3Theme
 import j0.a0_2
 import kotlinx.coroutines.delay
@@ -27,7 +26,7 @@ import u0.j_2
 import u0.m_2
 
 /** The gauge whose action buttons are being composed. */
-private val LocalGauge = staticCompositionLocalOf<b1_2?> { null }
+private val LocalGauge = staticCompositionLocalOf<BloodPressureGaugeContent?> { null }
 
 @Composable
 fun GaugeScreen(activity: RepaActivity, changed: Int) {
@@ -39,7 +38,7 @@ fun GaugeScreen(activity: RepaActivity, changed: Int) {
  * while recording, the spinner while recording, and the two action buttons.
  */
 @Composable
-fun GaugeContent(gauge: b1_2) {
+fun GaugeContent(gauge: BloodPressureGaugeContent) {
     val recording = gauge.recording.value as Boolean
     val progress = RepaActivity.unboxIntState(gauge.progress)
     gauge.rotationAngle.element = progress * 2.7f
@@ -87,7 +86,7 @@ fun ActionButton(button: Int) {
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun setRecording(gauge: b1_2, recording: Boolean) {
+private fun setRecording(gauge: BloodPressureGaugeContent, recording: Boolean) {
     gauge.recording.value = recording
     (gauge.hasStartedRotation.F as (Boolean) -> Unit)(recording)
 }

@@ -1,10 +1,9 @@
-package l6;
+package com.example.compose3;
 
 import a6.o_2;
 import android.media.MediaPlayer;
 import android.os.Vibrator;
 import androidx.compose.runtime.Composer;
-import com.example.compose3.RepaActivity;
 import j0.i1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +15,7 @@ import ub.s_2;
  * The gauge's content, built from the state that RepaActivity's showBloodPressureGauge hands it
  * (GaugeContent in Gauge.kt).
  */
-public final class b1_2 implements Function2<Composer, Integer, Unit> {
+public final class BloodPressureGaugeContent implements Function2<Composer, Integer, Unit> {
     public final RepaActivity activity;
     public final i1_2 alarmOn;
     public final m_2 modifier;
@@ -34,7 +33,7 @@ public final class b1_2 implements Function2<Composer, Integer, Unit> {
     public final q_2 indicatorAngle;
     public final s_2 hasStartedRotation;
 
-    public b1_2(RepaActivity activity, i1_2 alarmOn, m_2 modifier, o_2 gaugeComposition, i1_2 recording, i1_2 systolic,
+    public BloodPressureGaugeContent(RepaActivity activity, i1_2 alarmOn, m_2 modifier, o_2 gaugeComposition, i1_2 recording, i1_2 systolic,
             i1_2 diastolic, i1_2 pulse, o_2 thumbComposition, i1_2 progress, Vibrator vibrator, MediaPlayer mediaPlayer,
             q_2 rotationAngle, q_2 thumbRotation, q_2 indicatorAngle, s_2 hasStartedRotation) {
         this.activity = activity;

@@ -1,4 +1,4 @@
-package l6;
+package com.example.compose3;
 
 import j0.i1_2;
 import kotlin.Unit;
@@ -9,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope;
  * The LaunchedEffect block of RepaActivity's showToggleSlider: the thumb animation plays while the
  * toggle is active.
  */
-public final class w0_2 implements tb.e_2 {
+public final class ToggleSliderEffect implements tb.e_2 {
     private final i1_2 playingState;
     private final boolean active;
 
-    public w0_2(i1_2 playingState, boolean active, Continuation<?> completion) {
+    public ToggleSliderEffect(i1_2 playingState, boolean active, Continuation<?> completion) {
         this.playingState = playingState;
         this.active = active;
     }
