@@ -1,15 +1,15 @@
 package com.example.compose3;
 
-import a6.o_2;
 import android.media.MediaPlayer;
 import android.os.Vibrator;
 import androidx.compose.runtime.Composer;
-import j0.i1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import com.airbnb.lottie.compose.LottieCompositionResult;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import u0.m_2;
-import ub.q_2;
-import ub.s_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The gauge's content, built from the state that RepaActivity's showBloodPressureGauge hands it
@@ -17,25 +17,27 @@ import ub.s_2;
  */
 public final class BloodPressureGaugeContent implements Function2<Composer, Integer, Unit> {
     public final RepaActivity activity;
-    public final i1_2 alarmOn;
-    public final m_2 modifier;
-    public final o_2 gaugeComposition;
-    public final i1_2 recording;
-    public final i1_2 systolic;
-    public final i1_2 diastolic;
-    public final i1_2 pulse;
-    public final o_2 thumbComposition;
-    public final i1_2 progress;
+    public final MutableState<Boolean> alarmOn;
+    public final Modifier modifier;
+    public final LottieCompositionResult gaugeComposition;
+    public final MutableState<Boolean> recording;
+    public final MutableState<Integer> systolic;
+    public final MutableState<Integer> diastolic;
+    public final MutableState<Integer> pulse;
+    public final LottieCompositionResult thumbComposition;
+    public final MutableState<Integer> progress;
     public final Vibrator vibrator;
     public final MediaPlayer mediaPlayer;
-    public final q_2 rotationAngle;
-    public final q_2 thumbRotation;
-    public final q_2 indicatorAngle;
-    public final s_2 hasStartedRotation;
+    public final Ref.FloatRef rotationAngle;
+    public final Ref.FloatRef thumbRotation;
+    public final Ref.FloatRef indicatorAngle;
+    public final Ref.ObjectRef<Function1<Boolean, Unit>> hasStartedRotation;
 
-    public BloodPressureGaugeContent(RepaActivity activity, i1_2 alarmOn, m_2 modifier, o_2 gaugeComposition, i1_2 recording, i1_2 systolic,
-            i1_2 diastolic, i1_2 pulse, o_2 thumbComposition, i1_2 progress, Vibrator vibrator, MediaPlayer mediaPlayer,
-            q_2 rotationAngle, q_2 thumbRotation, q_2 indicatorAngle, s_2 hasStartedRotation) {
+    public BloodPressureGaugeContent(RepaActivity activity, MutableState<Boolean> alarmOn, Modifier modifier,
+            LottieCompositionResult gaugeComposition, MutableState<Boolean> recording, MutableState<Integer> systolic,
+            MutableState<Integer> diastolic, MutableState<Integer> pulse, LottieCompositionResult thumbComposition,
+            MutableState<Integer> progress, Vibrator vibrator, MediaPlayer mediaPlayer, Ref.FloatRef rotationAngle,
+            Ref.FloatRef thumbRotation, Ref.FloatRef indicatorAngle, Ref.ObjectRef<Function1<Boolean, Unit>> hasStartedRotation) {
         this.activity = activity;
         this.alarmOn = alarmOn;
         this.modifier = modifier;

@@ -20,17 +20,14 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.airbnb.lottie.compose.LottieAnimation
 import com.example.compose3.ui.theme.Compose3Theme
-import j0.a0_2
 import kotlinx.coroutines.delay
-import u0.j_2
-import u0.m_2
 
 /** The gauge whose action buttons are being composed. */
 private val LocalGauge = staticCompositionLocalOf<BloodPressureGaugeContent?> { null }
 
 @Composable
 fun GaugeScreen(activity: RepaActivity, changed: Int) {
-    Compose3Theme { activity.showBloodPressureGauge(j_2.b, a0_2(currentComposer), changed) }
+    Compose3Theme { activity.showBloodPressureGauge(Modifier, currentComposer, changed) }
 }
 
 /**
@@ -39,7 +36,7 @@ fun GaugeScreen(activity: RepaActivity, changed: Int) {
  */
 @Composable
 fun GaugeContent(gauge: BloodPressureGaugeContent) {
-    val recording = gauge.recording.value as Boolean
+    val recording = gauge.recording.value
     val progress = RepaActivity.unboxIntState(gauge.progress)
     gauge.rotationAngle.element = progress * 2.7f
     gauge.indicatorAngle.element = gauge.rotationAngle.element - 135f
@@ -49,22 +46,22 @@ fun GaugeContent(gauge: BloodPressureGaugeContent) {
             delay(100)
             gauge.progress.value = RepaActivity.unboxIntState(gauge.progress) + 1
             gauge.mediaPlayer?.run { seekTo(0); start() }
-            if (gauge.alarmOn.value as Boolean) gauge.vibrator?.vibrate(50)
+            if (gauge.alarmOn.value) gauge.vibrator?.vibrate(50)
         }
         if (recording) setRecording(gauge, false)
     }
-    Column(gauge.modifier.m.fillMaxWidth().verticalScroll(rememberScrollState()), horizontalAlignment = Alignment.CenterHorizontally) {
-        LottieAnimation(gauge.gaugeComposition.result.value, { progress / 100f }, Modifier.size(160.dp).rotate(gauge.indicatorAngle.element))
-        gauge.activity.showMetricRow("Systolic", "${gauge.systolic.value}", "mmHg", a0_2(currentComposer), 0)
-        gauge.activity.showMetricRow("Diastolic", "${gauge.diastolic.value}", "mmHg", a0_2(currentComposer), 0)
-        gauge.activity.showMetricRow("Pulse", "${gauge.pulse.value}", "bpm", a0_2(currentComposer), 0)
+    Column(gauge.modifier.fillMaxWidth().verticalScroll(rememberScrollState()), horizontalAlignment = Alignment.CenterHorizontally) {
+        LottieAnimation(gauge.gaugeComposition.value, { progress / 100f }, Modifier.size(160.dp).rotate(gauge.indicatorAngle.element))
+        gauge.activity.showMetricRow("Systolic", "${gauge.systolic.value}", "mmHg", currentComposer, 0)
+        gauge.activity.showMetricRow("Diastolic", "${gauge.diastolic.value}", "mmHg", currentComposer, 0)
+        gauge.activity.showMetricRow("Pulse", "${gauge.pulse.value}", "bpm", currentComposer, 0)
         gauge.activity.showToggleSlider(
-            w5.a_2(gauge.thumbComposition.result.value), recording,
-            m_2(Modifier.size(80.dp).rotate(gauge.thumbRotation.element).semantics { contentDescription = "Recording" }), a0_2(currentComposer), 0, 0
+            gauge.thumbComposition.value, recording,
+            Modifier.size(80.dp).rotate(gauge.thumbRotation.element).semantics { contentDescription = "Recording" }, currentComposer, 0, 0
         )
-        if (recording) gauge.activity.showSpinner(j_2.b, a0_2(currentComposer), 0)
+        if (recording) gauge.activity.showSpinner(Modifier, currentComposer, 0)
         CompositionLocalProvider(LocalGauge provides gauge) {
-            gauge.activity.showActionButtons(j_2.b, a0_2(currentComposer), 0)
+            gauge.activity.showActionButtons(Modifier, currentComposer, 0)
         }
     }
 }
@@ -74,19 +71,18 @@ fun GaugeContent(gauge: BloodPressureGaugeContent) {
 fun ActionButton(button: Int) {
     val gauge = LocalGauge.current!!
     if (button == 0) {
-        val recording = gauge.recording.value as Boolean
+        val recording = gauge.recording.value
         TextButton(onClick = {
             if (!recording) gauge.progress.value = 0
             setRecording(gauge, !recording)
         }) { Text(if (recording) "Stop" else "Start") }
     } else {
-        val alarmOn = gauge.alarmOn.value as Boolean
+        val alarmOn = gauge.alarmOn.value
         TextButton(onClick = { gauge.alarmOn.value = !alarmOn }) { Text(if (alarmOn) "Alarm On" else "Alarm Off") }
     }
 }
 
-@Suppress("UNCHECKED_CAST")
 private fun setRecording(gauge: BloodPressureGaugeContent, recording: Boolean) {
     gauge.recording.value = recording
-    (gauge.hasStartedRotation.F as (Boolean) -> Unit)(recording)
+    gauge.hasStartedRotation.element(recording)
 }

@@ -1,7 +1,6 @@
 package com.example.compose3;
 
 import androidx.compose.runtime.Composer;
-import j0.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +26,7 @@ public final class RestartMetricRow implements Function2<Composer, Integer, Unit
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        activity.showMetricRow(label, value, unit, new a0_2(composer), changed | force);
+        activity.showMetricRow(label, value, unit, composer, changed | force);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package com.example.compose3;
 
 import androidx.compose.runtime.Composer;
-import j0.a0_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import u0.m_2;
 
 /**
  * Restart lambda of RepaActivity's showSpinner (0), showActionButtons (1) and
@@ -12,11 +11,11 @@ import u0.m_2;
  */
 public final class RestartModifierComposable implements Function2<Composer, Integer, Unit> {
     private final RepaActivity activity;
-    private final m_2 modifier;
+    private final Modifier modifier;
     private final int changed;
     private final int method;
 
-    public RestartModifierComposable(RepaActivity activity, m_2 modifier, int changed, int method) {
+    public RestartModifierComposable(RepaActivity activity, Modifier modifier, int changed, int method) {
         this.activity = activity;
         this.modifier = modifier;
         this.changed = changed;
@@ -25,13 +24,12 @@ public final class RestartModifierComposable implements Function2<Composer, Inte
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        a0_2 composerImpl = new a0_2(composer);
         if (method == 0) {
-            activity.showSpinner(modifier, composerImpl, changed | 1);
+            activity.showSpinner(modifier, composer, changed | 1);
         } else if (method == 1) {
-            activity.showActionButtons(modifier, composerImpl, changed | 1);
+            activity.showActionButtons(modifier, composer, changed | 1);
         } else {
-            activity.showBloodPressureGauge(modifier, composerImpl, changed | 1);
+            activity.showBloodPressureGauge(modifier, composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

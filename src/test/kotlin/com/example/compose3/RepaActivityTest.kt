@@ -22,7 +22,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.unit.dp
 import com.airbnb.lottie.LottieCompositionFactory
 import com.sp02_apps.bp_recorder.R
-import j0.a0_2
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,7 +35,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import u0.m_2
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -106,11 +104,11 @@ class RepaActivityTest {
     @Test
     fun theToggleRestartsByItselfWhenItsEffectStartsTheAnimation() {
         val activity = compose.activity
-        val thumb = w5.a_2(LottieCompositionFactory.fromRawResSync(activity, R.raw.thumb_anim).value)
-        val modifier = m_2(Modifier.size(80.dp).semantics { contentDescription = "Recording" })
+        val thumb = LottieCompositionFactory.fromRawResSync(activity, R.raw.thumb_anim).value
+        val modifier = Modifier.size(80.dp).semantics { contentDescription = "Recording" }
         compose.mainClock.autoAdvance = false
         // Nothing around it reads state: only its own scope, restarted, can see the effect's change.
-        compose.runOnUiThread { activity.setContent { activity.showToggleSlider(thumb, true, modifier, a0_2(currentComposer), 0, 0) } }
+        compose.runOnUiThread { activity.setContent { activity.showToggleSlider(thumb, true, modifier, currentComposer, 0, 0) } }
         compose.mainClock.advanceTimeByFrame()
         val first = thumbColour()
         compose.mainClock.advanceTimeBy(1_000)
@@ -125,7 +123,7 @@ class RepaActivityTest {
         compose.runOnUiThread {
             activity.setContent {
                 unrelated.intValue
-                activity.showMetricRow("Pulse", value.value, "bpm", a0_2(currentComposer), 0)
+                activity.showMetricRow("Pulse", value.value, "bpm", currentComposer, 0)
             }
         }
         assertEquals(listOf("Pulse", "70", "bpm"), texts())
