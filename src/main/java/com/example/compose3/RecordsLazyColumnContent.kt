@@ -23,9 +23,8 @@ class RecordsLazyColumnContent(
             item { with(DatePickerButtonItem(datePickerDialog)) { Content() } }
             
             // Generate records list
-            val getKey: ((Int) -> Any)? = null
             // With a null key, Compose keys each record item by its position.
-            items(filteredRecords.size, getKey, ItemsContentTypeLookup(ItemsNullKey, filteredRecords), RecordsItemContent(filteredRecords, onDelete, dirty))
+            items(filteredRecords.size, null, ItemsContentTypeLookup(ItemsNullContentType, filteredRecords), RecordsItemContent(filteredRecords, onDelete, dirty))
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.example.compose3
 
 // Default content type for lazy list items: always null
-internal object ItemsNullKey : (BloodPressureRecord) -> Nothing? {
+internal object ItemsNullContentType : (BloodPressureRecord) -> Nothing? {
     /**
      * Returning null gives every record the same content type.
      */
